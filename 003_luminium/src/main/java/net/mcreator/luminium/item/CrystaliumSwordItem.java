@@ -1,0 +1,51 @@
+package net.mcreator.luminium.item;
+
+import net.mcreator.luminium.LuminiumModElements;
+import net.mcreator.luminium.itemgroup.MataCraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the crystalium sword, which has its own tier copy with 3f as the tier attack value.
+ */
+@LuminiumModElements.ModElement.Tag
+public class CrystaliumSwordItem extends LuminiumModElements.ModElement {
+	@ObjectHolder("luminium:crystalium_sword")
+	public static final Item block = null;
+	public CrystaliumSwordItem(LuminiumModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
+		}.setRegistryName("crystalium_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.luminium.item;
+
+import net.mcreator.luminium.LuminiumModElements;
+import net.mcreator.luminium.itemgroup.MataCraftItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The item is added as a supplier, so it is only built when the element list calls it.
+ */
+@LuminiumModElements.ModElement.Tag
+public class NaturaliumHoeItem extends LuminiumModElements.ModElement {
+	/**
+	 * Forge fills this null field after registration, so the id must stay "luminium:" plus the
+	 * registry name set below.
+	 */
+	@ObjectHolder("luminium:naturalium_hoe")
+	public static final Item block = null;
+	public NaturaliumHoeItem(LuminiumModElements instance) {
+		super(instance, 51);
+	}
+
+	public void initElements() {
+		// The hoe constructor takes only a speed, -3f, after the tier, with no damage argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
+		}.setRegistryName("naturalium_hoe"));
+	}
+}

@@ -1,0 +1,250 @@
+package net.mcreator.luminium.item;
+
+import java.util.Random;
+
+import net.mcreator.luminium.LuminiumModElements;
+import net.mcreator.luminium.itemgroup.MataCraftItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bow item and the projectile entity type it fires.
+ */
+@LuminiumModElements.ModElement.Tag
+public class NeptuniumBowItem extends LuminiumModElements.ModElement {
+	@ObjectHolder("luminium:neptunium_bow")
+	public static final Item block = null;
+	@ObjectHolder("luminium:entitybulletneptunium_bow")
+	public static final EntityType arrow = null;
+	public NeptuniumBowItem(LuminiumModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		// Tracked within 64 blocks and updated every tick. The client factory lets the spawn
+		// packet rebuild the projectile on the client.
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletneptunium_bow").setRegistryName("entitybulletneptunium_bow")));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void init(FMLCommonSetupEvent event) {
+		// Client only: the projectile is drawn as a flat sprite through the item renderer.
+		RenderingRegistry.registerEntityRenderingHandler(arrow, renderManager -> new SpriteRenderer<ArrowCustomEntity>(renderManager,
+				Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(MataCraftItemGroup.tab).func_200917_a(1));
+			setRegistryName("neptunium_bow");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Only starts the draw; the shot happens on release, in func_77615_a.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is 3600 seconds at 20 ticks per second, so a held draw does not end on
+			// its own.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Runs on the server only, and only for players; any other releaser gets no effect.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// Tries the player's ammo lookup first. If that yields the empty stack, the
+					// main inventory is scanned for the first arrow.
+					ItemStack stack = ShootableItem.func_220005_a(entity,
+							e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+					if (stack == ItemStack.field_190927_a) {
+						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+								stack = teststack;
+								break;
+							}
+						}
+					}
+					// Creative players fire even with no arrow found.
+					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+						// timeLeft is ignored, so draw time does not change the shot: power 1.5
+						// gives speed 3, damage 16, no knockback.
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 16, 0);
+						// Wears the bow by 1 on every shot, including creative.
+						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+						if (entity.field_71075_bZ.field_75098_d) {
+							// A creative shot can be picked up only by a creative player, and no
+							// arrow is taken.
+							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+						} else {
+							// Damageable arrows lose durability instead of count. Vanilla arrows
+							// are not damageable, so the else branch is the usual path.
+							if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+								if (stack.func_96631_a(1, field_77697_d, (entity))) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
+									if (stack.func_190926_b())
+										entity.field_71071_by.func_184437_d(stack);
+								}
+							} else {
+								// Takes one arrow; an emptied stack is removed from the inventory.
+								stack.func_190918_g(1);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(Blocks.field_150350_a, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// Picking this projectile up yields a plain arrow.
+			return new ItemStack(Items.field_151032_g, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// The inherited hit handling runs first, then the entity's counter is lowered by one.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			this.func_212360_k();
+			if (this.field_70254_i)
+				this.func_70106_y();
+		}
+	}
+	/**
+	 * Fires along the shooter's look vector at speed power × 2 with no spread. Sound pitch rises
+	 * with power; with power 1.5 and a random roll of 0 it is 1/1 + 0.75 = 1.75.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		entityarrow.func_70015_d(100);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+	/**
+	 * Aims 1.1 below the target's eye height and lifts the aim by 0.2 × horizontal distance to
+	 * offset the drop. For example, dx 6 and dz 8 give a distance of 10, which adds 2. Speed is 3,
+	 * spread 12, damage 16.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3f, 12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(16);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(true);
+		entityarrow.func_70015_d(100);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}
