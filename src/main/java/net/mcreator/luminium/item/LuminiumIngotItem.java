@@ -1,0 +1,20 @@
+package net.mcreator.luminium.item;
+
+import net.mcreator.luminium.LuminiumModElements;
+import net.mcreator.luminium.itemgroup.MataCraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuminiumModElements.ModElement.Tag
+public class LuminiumIngotItem extends LuminiumModElements.ModElement {
+	@ObjectHolder("luminium:luminium_ingot")
+	public static final Item block = null;
+	public LuminiumIngotItem(LuminiumModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MataCraftItemGroup.tab)).setRegistryName("luminium_ingot"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2: what the mod reads and writes of a world.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IBlockReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_201670_d();
+
+	World func_201672_e();
+
+	Dimension func_201675_m();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 31: the registry events posted on the mod bus.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public Class<?> getGenericType() {
+			return registry.getRegistrySuperType();
+		}
+	}
+}
