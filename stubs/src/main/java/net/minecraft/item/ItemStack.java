@@ -1,11 +1,23 @@
 // Stand-in for Minecraft 1.15.2: a stack of an item with its count and damage.
 package net.minecraft.item;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
 	private int damage;
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -41,6 +53,7 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -58,5 +71,26 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		func_77973_b().func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	/** Adds an entry, as the game appends one to the stack's enchantment list. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.add(new AbstractMap.SimpleImmutableEntry<>(enchantment, level));
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> func_77986_q() {
+		return Collections.unmodifiableList(enchantments);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -17,6 +18,7 @@ public class Bootstrap {
 		done = true;
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		Enchantments.field_185308_t.getClass();
 		Biomes.field_76772_c.getClass();
 		for (String sound : new String[]{"entity.arrow.shoot", "block.brewing_stand.brew"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
