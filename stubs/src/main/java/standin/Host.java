@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public final class Host {
 	/** the registries whose events the mod bus gets, in the order they are posted */
 	private static final List<ForgeRegistry<?>> MOD_REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENCHANTMENTS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS);
 	private static String modId;
 
 	private Host() {

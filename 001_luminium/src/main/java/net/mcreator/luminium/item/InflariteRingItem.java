@@ -51,7 +51,7 @@ public class InflariteRingItem extends LuminiumModElements.ModElement {
 		// The custom client factory pairs with the packet constructor below and with the spawn
 		// packet from func_213297_N. Together they let the client build this entity from the
 		// server's spawn message.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletinflarite_ring").setRegistryName("entitybulletinflarite_ring"));
 	}
@@ -168,7 +168,7 @@ public class InflariteRingItem extends LuminiumModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			func_234616_v_();
+			func_212360_k();
 			// Checked after super's tick, so the projectile is removed on the first tick that flag
 			// is set.
 			if (field_70254_i) {

@@ -23,6 +23,14 @@ public class PlayerInventory {
 		return Arrays.asList(stacks);
 	}
 
+	/** Takes this very stack out of whichever slot holds it. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
+
 	/** Ticks every stack as it lies in its slot, then each armor piece as worn. */
 	public void func_70429_k() {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
