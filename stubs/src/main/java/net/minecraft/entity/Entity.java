@@ -3,7 +3,12 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -22,6 +27,7 @@ public abstract class Entity {
 	private double posZ;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -53,6 +59,33 @@ public abstract class Entity {
 		this.posZ = z;
 	}
 
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	/** The first block that is not air along the look vector from the eyes, up to that distance, in steps of 1/20. */
+	public RayTraceResult func_213324_a(double distance, float partialTicks, boolean fluids) {
+		Vec3d look = func_70040_Z();
+		Vec3d eyes = new Vec3d(posX, posY + func_70047_e(), posZ);
+		Direction face = Direction.func_210769_a(-look.field_72450_a, -look.field_72448_b, -look.field_72449_c);
+		for (double step = 0; step <= distance; step += 0.05) {
+			Vec3d at = eyes.func_72441_c(look.field_72450_a * step, look.field_72448_b * step, look.field_72449_c * step);
+			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+			if (field_70170_p.func_180495_p(pos).func_185904_a() != Material.field_151579_a)
+				return new BlockRayTraceResult(at, face, pos, false);
+		}
+		Vec3d end = eyes.func_72441_c(look.field_72450_a * distance, look.field_72448_b * distance, look.field_72449_c * distance);
+		return BlockRayTraceResult.func_216352_a(end, face, new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
 	public float func_70047_e() {
 		return height * 0.85F;
 	}
@@ -74,6 +107,10 @@ public abstract class Entity {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vec3d(x, y, z);
 	}
 
 	public void func_181013_g(float offset) {

@@ -50,6 +50,7 @@ public abstract class World implements IWorld {
 	}
 
 	/** The entities of that class not removed whose box meets the given one. */
+	@Override
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
