@@ -1,0 +1,27 @@
+package net.mcreator.luminium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.luminium.LuminiumModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@LuminiumModElements.ModElement.Tag
+public class SilkTouchProcedure extends LuminiumModElements.ModElement {
+	public SilkTouchProcedure(LuminiumModElements instance) {
+		super(instance, 64);
+	}
+
+	/**
+	 * Needs "itemstack". A stack with no enchantment gets Silk Touch; an enchanted one is left as it is.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure SilkTouch!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if ((!itemstack.func_77948_v()))
+			itemstack.func_77966_a(Enchantments.field_185306_r, (int) 1);
+	}
+}
