@@ -42,6 +42,8 @@ public final class Host {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
+		// Forge logs at INFO and above; Log4j's default configuration alone shows errors only
+		System.getProperties().putIfAbsent("org.apache.logging.log4j.level", "INFO");
 		Bootstrap.func_151354_b();
 		String id = readModId();
 		try {

@@ -57,6 +57,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ArrayList<>();
 	}
 
+	/** Spawns the block's loot at the position; the stand-in has no loot, so nothing drops. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+	}
+
 	public static class Properties {
 		private final Material material;
 		private float hardness;

@@ -101,6 +101,10 @@ public abstract class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
 	public Vec3d func_213322_ci() {
 		return motion;
 	}

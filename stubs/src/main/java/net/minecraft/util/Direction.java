@@ -14,6 +14,11 @@ public enum Direction {
 		this.z = z;
 	}
 
+	/** The horizontal direction of a yaw in degrees: south at 0, then west, north and east. */
+	public static Direction func_176733_a(double angle) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(angle / 90.0D + 0.5D) & 3];
+	}
+
 	/** The direction closest to the vector. */
 	public static Direction func_210769_a(double x, double y, double z) {
 		Direction closest = NORTH;
