@@ -5,7 +5,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -15,7 +14,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.showParticles = showParticles;
 	}
 
 	/** Takes the other's amplifier and duration when it is stronger, or its duration when as strong and longer. */
@@ -47,9 +45,5 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 }

@@ -21,7 +21,6 @@ public class Effects {
 	public static final Effect field_82731_v = new Effect(); // wither
 	public static final Effect field_76443_y = new Effect(); // saturation
 	public static final Effect field_188423_x = new Effect(); // glowing
-	public static final Effect field_188424_y = new Effect(); // levitation
 	public static final Effect field_188425_z = new Effect(); // luck
 	public static final Effect field_189112_A = new Effect(); // unluck
 	public static final Effect field_206827_D = new Effect(); // dolphins grace

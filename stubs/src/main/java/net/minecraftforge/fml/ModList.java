@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystem;
@@ -94,7 +93,7 @@ public class ModList {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return collect(descriptor, ElementType.TYPE, classType.getClassName());
+			return collect(descriptor, classType.getClassName());
 		}
 
 		@Override
@@ -102,12 +101,12 @@ public class ModList {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return collect(annotation, ElementType.FIELD, name);
+					return collect(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor collect(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
@@ -117,7 +116,7 @@ public class ModList {
 
 				@Override
 				public void visitEnd() {
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, member, values));
 				}
 			};
 		}
