@@ -10,6 +10,7 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = slots(36);
 	public final List<ItemStack> field_70460_b = slots(4);
 	public final List<ItemStack> field_184439_c = slots(1);
+	private final List<List<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 
@@ -25,7 +26,7 @@ public class PlayerInventory {
 
 	/** Takes this very stack out of whichever slot holds it. */
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
@@ -33,7 +34,7 @@ public class PlayerInventory {
 
 	/** Ticks every stack as it lies in its slot, then each armor piece as worn. */
 	public void func_70429_k() {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> list : allInventories)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).func_190926_b())
 					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && i == field_70461_c);
