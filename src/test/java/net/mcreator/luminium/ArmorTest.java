@@ -119,9 +119,15 @@ class ArmorTest {
 		ServerPlayerEntity player = wearing(BlackPowerArmorItem.helmet, BlackPowerArmorItem.body, BlackPowerArmorItem.legs, BlackPowerArmorItem.boots);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(99, amplifier(player, Effects.field_188425_z));
+		player.field_71075_bZ.field_75100_b = true;
 		player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		// a creative player keeps flight without the full set
+		player.field_71075_bZ.field_75098_d = true;
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -85,11 +85,11 @@ public class BlackPowerProcedure extends LuminiumModElements.ModElement {
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 15, (int) 0, (false), (false)));
-		// The flag is set to true only when slots 0 to 3 hold the boots, legs, body and helmet of
-		// BlackPowerArmorItem, and to false otherwise. It is rewritten on every call, even for a
-		// player who never wore the set.
+		// The flag is set to true for a creative player or when slots 0 to 3 hold the boots, legs,
+		// body and helmet of BlackPowerArmorItem, and to false otherwise, which also ends a flight.
+		// It is rewritten on every call, even for a player who never wore the set.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).field_71075_bZ.field_75098_d || (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(BlackPowerArmorItem.boots, (int) (1)).func_77973_b())
 					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.legs, (int) (1))
@@ -100,13 +100,14 @@ public class BlackPowerProcedure extends LuminiumModElements.ModElement {
 					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.helmet, (int) (1))
 									.func_77973_b())));
+			if (!((PlayerEntity) entity).field_71075_bZ.field_75101_c)
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
 			((PlayerEntity) entity).func_71016_p();
 		}
-		// Checks the block one below the given position. The (int) cast truncates toward zero, so
-		// x = -2.7 gives -2, not -3.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))))
+		// Checks the block one below the given position, rounding down, so x = -2.7 gives -3.
+		if (((world.func_180495_p(new BlockPos(x, y - 1, z)))
 				.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) ((y - 1)), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 						.func_177230_c() == (Blocks.field_201941_jj.func_176223_P()).func_177230_c())) {
 			// Only a ServerWorld spawns these 2 particles. On any other world, nothing is shown.
 			if (world instanceof ServerWorld)
