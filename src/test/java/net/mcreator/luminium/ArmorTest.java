@@ -146,9 +146,16 @@ class ArmorTest {
 		helmet.func_77966_a(Enchantments.field_92091_k, 1);
 		player.field_71071_by.field_70460_b.set(3, helmet);
 		player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
+		player.field_71075_bZ.field_75100_b = true;
 		player.func_70071_h_();
 		assertEquals(0, EnchantmentHelper.func_77506_a(PropellingEnchantment.enchantment, helmet));
 		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		// a creative player keeps flight without the full set
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75101_c = true;
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

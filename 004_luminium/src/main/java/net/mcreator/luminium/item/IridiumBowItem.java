@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.luminium.LuminiumModElements;
 import net.mcreator.luminium.itemgroup.MataCraftItemGroup;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -193,7 +192,7 @@ public class IridiumBowItem extends LuminiumModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Items.field_151032_g, (int) (1));
 		}
 
 		protected ItemStack func_184550_j() {

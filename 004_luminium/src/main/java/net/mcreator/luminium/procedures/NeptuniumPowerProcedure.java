@@ -92,10 +92,11 @@ public class NeptuniumPowerProcedure extends LuminiumModElements.ModElement {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 10, (int) 5, (false), (false)));
 		} else {
-			// Clears the flag for any player without the full set, however the flag was set
-			// before, then syncs again.
-			if (entity instanceof PlayerEntity) {
+			// Clears the flag and ends a flight for any player without the full set who is not in
+			// creative mode, however the flag was set before, then syncs again.
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
