@@ -65,7 +65,7 @@ public class HolmiumiArmorItem extends LuminiumModElements.ModElement {
 			// Built on every call, so it reads HolmiumItem.block after registration has filled it
 			// rather than the null it holds earlier.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HolmiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolmiumItem.block, 1));
 			}
 
 			// Stripped from the server build, so only client-side code may call it.

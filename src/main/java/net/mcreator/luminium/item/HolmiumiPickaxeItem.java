@@ -47,7 +47,7 @@ public class HolmiumiPickaxeItem extends LuminiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolmiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolmiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 		}.setRegistryName("holmiumi_pickaxe"));

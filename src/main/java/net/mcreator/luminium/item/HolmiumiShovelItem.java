@@ -49,7 +49,7 @@ public class HolmiumiShovelItem extends LuminiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HolmiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HolmiumItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 		}.setRegistryName("holmiumi_shovel"));

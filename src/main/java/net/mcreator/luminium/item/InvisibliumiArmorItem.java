@@ -62,13 +62,13 @@ public class InvisibliumiArmorItem extends LuminiumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads InvisibliumItem.block on every call, so it sees the value after Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(InvisibliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvisibliumItem.block, 1));
 			}
 
 			// This method is client-only, so calling it on a dedicated server fails.

@@ -68,7 +68,7 @@ public class LuminiumiArmorItem extends LuminiumModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads LuminiumIngotItem.block when this is called, so that holder must already
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(LuminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -102,11 +102,11 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 					// Tries the player's ammo lookup first. If that yields the empty stack, the
 					// main inventory is scanned for the first arrow.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -126,7 +126,7 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 						} else {
 							// Damageable arrows lose durability instead of count. Vanilla arrows
 							// are not damageable, so the else branch is the usual path.
-							if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, (entity))) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -171,13 +171,13 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking this projectile up yields a plain arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -228,7 +228,7 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3f, 12.0F);
@@ -241,7 +241,7 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -50,7 +50,7 @@ public class OnexiumSwordItem extends LuminiumModElements.ModElement {
 					// Built on each call, so OnexiumItem.block is read after injection rather than
 					// when the tier is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OnexiumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OnexiumItem.block, 1));
 					}
 				}, 3, -1.8f, new Item.Properties().func_200916_a(MataCraftItemGroup.tab)) {
 				}.setRegistryName("onexium_sword"));

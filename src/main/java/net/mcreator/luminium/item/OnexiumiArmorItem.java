@@ -69,7 +69,7 @@ public class OnexiumiArmorItem extends LuminiumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OnexiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnexiumItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call it.

@@ -65,13 +65,13 @@ public class WoodenArmorItem extends LuminiumModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // With no namespace, the ResourceLocation resolves to
                 // "minecraft:block.wood.place".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // The ingredient matches one item only, a stack of one Blocks.field_196617_K.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
             }
 
             // This exists only on the client distribution, so server-side code must not call it.

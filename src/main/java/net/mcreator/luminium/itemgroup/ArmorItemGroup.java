@@ -25,7 +25,7 @@ public class ArmorItemGroup extends LuminiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackPowerArmorItem.body, (int) (1));
+				return new ItemStack(BlackPowerArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class LuminiumBlocksItemGroup extends LuminiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LuminiumOreBlock.block, (int) (1));
+				return new ItemStack(LuminiumOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

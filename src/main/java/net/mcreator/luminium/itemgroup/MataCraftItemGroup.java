@@ -25,7 +25,7 @@ public class MataCraftItemGroup extends LuminiumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LuminiumIngotItem.block, (int) (1));
+				return new ItemStack(LuminiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,25 +30,25 @@ public class BlackNatureArmorPowerProcedure extends LuminiumModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 0 boots, 1 legs, 2 body, 3 helmet
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(BlackNatureArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(BlackNatureArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackNatureArmorItem.body, (int) (1))
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackNatureArmorItem.body, 1)
 								.func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackNatureArmorItem.legs, (int) (1))
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackNatureArmorItem.legs, 1)
 								.func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackNatureArmorItem.boots, (int) (1))
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackNatureArmorItem.boots, 1)
 								.func_77973_b())) {
 			// Each effect lasts 10 ticks, half a second at 20 ticks per second, so it wears off
 			// soon after the set is removed unless this runs again. Amplifiers count from 0, so 2
 			// means level 3.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, 0, false, false));
 		}
 	}
 }

@@ -58,47 +58,47 @@ public class BlackPowerProcedure extends LuminiumModElements.ModElement {
 		// Each effect lasts 15 ticks, three quarters of a second. Amplifiers count from 0, so 3
 		// means level 4.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 15, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 15, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 15, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 15, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 15, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 15, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 15, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 15, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 15, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 15, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 15, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 15, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 15, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 15, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 15, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 15, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 15, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 15, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 15, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 15, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 15, 4, false, false));
 		// An amplifier of 99 is level 100.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 15, (int) 99, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 15, 99, false, false));
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 15, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 15, 0, false, false));
 		// The flag is set to true for a creative player or when slots 0 to 3 hold the boots, legs,
 		// body and helmet of BlackPowerArmorItem, and to false otherwise, which also ends a flight.
 		// It is rewritten on every call, even for a player who never wore the set.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).field_71075_bZ.field_75098_d || (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(BlackPowerArmorItem.boots, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(BlackPowerArmorItem.boots, 1).func_77973_b())
 					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.legs, (int) (1))
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.legs, 1)
 									.func_77973_b())
 					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.body, (int) (1))
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.body, 1)
 									.func_77973_b())
 					&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.helmet, (int) (1))
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BlackPowerArmorItem.helmet, 1)
 									.func_77973_b())));
 			if (!((PlayerEntity) entity).field_71075_bZ.field_75101_c)
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (false);
@@ -111,8 +111,8 @@ public class BlackPowerProcedure extends LuminiumModElements.ModElement {
 						.func_177230_c() == (Blocks.field_201941_jj.func_176223_P()).func_177230_c())) {
 			// Only a ServerWorld spawns these 2 particles. On any other world, nothing is shown.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (double) (x), (double) (y - 1), (double) (z), (int) (2),
-						(double) 0, (double) 1, (double) 0, (double) 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y - 1, z, 2,
+						0, 1, 0, 0);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class Change22Procedure extends LuminiumModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(StaffOfEnderItem.block, (int) (1)));
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(StaffOfEnderItem.block, 1));
 		}
 	}
 }

@@ -25,6 +25,6 @@ public class Change3Procedure extends LuminiumModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LumiAllJustSilkTouchItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LumiAllJustSilkTouchItem.block, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class Change4Procedure extends LuminiumModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LumiAllJustToolsSlowItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LumiAllJustToolsSlowItem.block, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class Change5Procedure extends LuminiumModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LumiAllJustSwordItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(LumiAllJustSwordItem.block, 1));
 	}
 }

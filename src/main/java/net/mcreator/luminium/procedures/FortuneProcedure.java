@@ -22,6 +22,6 @@ public class FortuneProcedure extends LuminiumModElements.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((!itemstack.func_77948_v()))
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) 3);
+			itemstack.func_77966_a(Enchantments.field_185308_t, 3);
 	}
 }

@@ -22,6 +22,6 @@ public class HeatingEnchantProcedure extends LuminiumModElements.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((!itemstack.func_77948_v()))
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }

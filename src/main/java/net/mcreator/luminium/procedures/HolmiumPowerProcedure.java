@@ -32,25 +32,25 @@ public class HolmiumPowerProcedure extends LuminiumModElements.ModElement {
 		// empty stack instead.
 		if ((((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HolmiumiArmorItem.helmet, (int) 1).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HolmiumiArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HolmiumiArmorItem.body, (int) 1)
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HolmiumiArmorItem.body, 1)
 								.func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HolmiumiArmorItem.legs,
-														(int) 1).func_77973_b())
+														1).func_77973_b())
 														&& (((entity instanceof PlayerEntity)
 																? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 																		: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																				HolmiumiArmorItem.boots, (int) 1).func_77973_b())) {
+																				HolmiumiArmorItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 2, false, false));
 		}
 	}
 }

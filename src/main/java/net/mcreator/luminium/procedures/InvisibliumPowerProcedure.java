@@ -31,25 +31,25 @@ public class InvisibliumPowerProcedure extends LuminiumModElements.ModElement {
 		// compared by identity, so stack size, damage and enchantments play no part.
 		if ((((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InvisibliumiArmorItem.helmet, (int) 1).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InvisibliumiArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InvisibliumiArmorItem.body, (int) 1)
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InvisibliumiArmorItem.body, 1)
 								.func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InvisibliumiArmorItem.legs,
-														(int) 1).func_77973_b())
+														1).func_77973_b())
 														&& (((entity instanceof PlayerEntity)
 																? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 																		: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																				InvisibliumiArmorItem.boots, (int) 1).func_77973_b())) {
+																				InvisibliumiArmorItem.boots, 1).func_77973_b())) {
 			// Two 10-tick effects, at amplifier 1 (level II) and 0 (level I). With the short
 			// duration they end half a second after a piece comes off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, 0, false, false));
 		}
 	}
 }

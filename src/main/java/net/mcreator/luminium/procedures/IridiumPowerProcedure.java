@@ -30,25 +30,25 @@ public class IridiumPowerProcedure extends LuminiumModElements.ModElement {
 		// Non-players fall back to the empty stack.
 		if ((((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumiArmorItem.helmet, (int) 1).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumiArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumiArmorItem.body, (int) 1)
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumiArmorItem.body, 1)
 								.func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IridiumiArmorItem.legs,
-														(int) 1).func_77973_b())
+														1).func_77973_b())
 														&& (((entity instanceof PlayerEntity)
 																? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 																		: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																				IridiumiArmorItem.boots, (int) 1).func_77973_b())) {
+																				IridiumiArmorItem.boots, 1).func_77973_b())) {
 			// Two effects, both at amplifier 0 (level I) for 10 ticks. Each call re-applies them,
 			// so they last only while this keeps being called.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 0, false, false));
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -65,7 +64,7 @@ public class ItemFreezerUpdateTickProcedure extends LuminiumModElements.ModEleme
 					});
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) < 64)
+		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1)) < 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -76,8 +75,8 @@ public class ItemFreezerUpdateTickProcedure extends LuminiumModElements.ModEleme
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150432_aD,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2)).func_77973_b() == new ItemStack(Blocks.field_150432_aD,
+						1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -88,8 +87,8 @@ public class ItemFreezerUpdateTickProcedure extends LuminiumModElements.ModEleme
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == new ItemStack(
-						LuminiumGemBrokenItem.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0)).func_77973_b() == new ItemStack(
+						LuminiumGemBrokenItem.block, 1).func_77973_b())) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (_ent != null) {
@@ -105,14 +104,14 @@ public class ItemFreezerUpdateTickProcedure extends LuminiumModElements.ModEleme
 								});
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) - (int) (1)));
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0)) - 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// A handler that is not IItemHandlerModifiable is left unchanged, but the
 						// sound below still plays.
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) (0)).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(0).func_77946_l());
 							_setstack.func_190920_e(_setval);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -130,12 +129,12 @@ public class ItemFreezerUpdateTickProcedure extends LuminiumModElements.ModEleme
 								});
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))) - (int) (1)));
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 2)) - 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = (capability.getStackInSlot((int) (2)).func_77946_l());
+							ItemStack _setstack = (capability.getStackInSlot(2).func_77946_l());
 							_setstack.func_190920_e(_setval);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						}
 					});
 				}
@@ -148,7 +147,7 @@ public class ItemFreezerUpdateTickProcedure extends LuminiumModElements.ModEleme
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack _setstack = new ItemStack(LuminiumIngotItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(LuminiumIngotItem.block, 1);
 							_setstack.func_190920_e((((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									AtomicInteger _retval = new AtomicInteger(0);
@@ -159,21 +158,21 @@ public class ItemFreezerUpdateTickProcedure extends LuminiumModElements.ModEleme
 										});
 									return _retval.get();
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + (int) (1))));
-							((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
+							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1)) + 1)));
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 						}
 					});
 			}
 			// Both branches play the same sound at the block at volume 1 and pitch 1. The side the
 			// world reports decides which call is used.
 			if (!world.func_201672_e().func_201670_d()) {
-				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("block.brewing_stand.brew"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(("block.brewing_stand.brew"))), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.brewing_stand.brew"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

@@ -28,15 +28,15 @@ public class NaturaliumArmorPowerProcedure extends LuminiumModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(NaturaliumArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(NaturaliumArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(NaturaliumArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(NaturaliumArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(NaturaliumArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(NaturaliumArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(NaturaliumArmorItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(NaturaliumArmorItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 		}
 	}
 }

@@ -30,33 +30,33 @@ public class OnexiumPowerProcedure extends LuminiumModElements.ModElement {
 		// Non-players compare the empty stack and never reach the effects through a worn set.
 		if ((((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(OnexiumiArmorItem.helmet, (int) 1).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(OnexiumiArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(OnexiumiArmorItem.body, (int) 1)
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(OnexiumiArmorItem.body, 1)
 								.func_77973_b())
 								&& (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(OnexiumiArmorItem.legs,
-														(int) 1).func_77973_b())
+														1).func_77973_b())
 														&& (((entity instanceof PlayerEntity)
 																? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 																		: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																				OnexiumiArmorItem.boots, (int) 1).func_77973_b())) {
+																				OnexiumiArmorItem.boots, 1).func_77973_b())) {
 			// Six effects, each lasting 10 ticks. The first two use amplifier 1 (level II) and the
 			// rest amplifier 2 (level III), so the set gives weaker levels of the first two.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10, 2, false, false));
 		}
 	}
 }

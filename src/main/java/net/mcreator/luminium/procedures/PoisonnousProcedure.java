@@ -27,20 +27,20 @@ public class PoisonnousProcedure extends LuminiumModElements.ModElement {
 		// Eight effects, each for 180 ticks (nine seconds) at amplifier 9 (level X). This shorter
 		// constructor leaves the ambient and particle settings at their defaults.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 180, 9));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 180, 9));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 180, 9));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 180, 9));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 180, 9));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 180, 9));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 180, 9));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 180, (int) 9));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 180, 9));
 	}
 }

@@ -22,6 +22,6 @@ public class SilkTouchProcedure extends LuminiumModElements.ModElement {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((!itemstack.func_77948_v()))
-			itemstack.func_77966_a(Enchantments.field_185306_r, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_185306_r, 1);
 	}
 }

@@ -27,7 +27,7 @@ public class Staff1DisplayProcedure extends LuminiumModElements.ModElement {
 		// against the empty stack, so they always get false.
 		boolean tog = ((entity instanceof LivingEntity 
 				? ((LivingEntity)entity).func_184614_ca() 
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(StaffUltimateItem.block, (int) (1)).func_77973_b());
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(StaffUltimateItem.block, 1).func_77973_b());
 		return tog;
 	}
 }

@@ -34,10 +34,10 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Sweep the view in four legs (yaw/pitch +/-), firing an arrow at every step
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			// field_70177_z changes by 3 per step and is copied into the other rotation fields so
 			// they all hold the same angle when the arrow is aimed.
-			entity.field_70177_z = (float) (entity.field_70177_z + 3);
+			entity.field_70177_z = entity.field_70177_z + 3;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -47,7 +47,7 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 			}
 			// Over the four legs field_70177_z moves +18, +18, -18, -18 and field_70125_A moves
 			// +18, -18, -18, +18. Both end where they began, apart from float rounding.
-			entity.field_70125_A = (float) (entity.field_70125_A + 3);
+			entity.field_70125_A = entity.field_70125_A + 3;
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				// Arrows are spawned only when func_201670_d() is false. On the other side the
@@ -57,16 +57,16 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 					// The direction is read after this step's turn, so each of the 24 arrows
 					// follows the updated view.
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
-					entityToSpawn.func_70240_a((int) 5);
+					entityToSpawn.func_70240_a(5);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		// This leg keeps turning field_70177_z the same way but reverses field_70125_A.
-		for (int index1 = 0; index1 < (int) (6); index1++) {
-			entity.field_70177_z = (float) (entity.field_70177_z + 3);
+		for (int index1 = 0; index1 < 6; index1++) {
+			entity.field_70177_z = entity.field_70177_z + 3;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -74,21 +74,21 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) (entity.field_70125_A - 3);
+			entity.field_70125_A = entity.field_70125_A - 3;
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
-					entityToSpawn.func_70240_a((int) 5);
+					entityToSpawn.func_70240_a(5);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
-		for (int index2 = 0; index2 < (int) (6); index2++) {
-			entity.field_70177_z = (float) (entity.field_70177_z - 3);
+		for (int index2 = 0; index2 < 6; index2++) {
+			entity.field_70177_z = entity.field_70177_z - 3;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -96,21 +96,21 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) (entity.field_70125_A - 3);
+			entity.field_70125_A = entity.field_70125_A - 3;
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
-					entityToSpawn.func_70240_a((int) 5);
+					entityToSpawn.func_70240_a(5);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
-		for (int index3 = 0; index3 < (int) (6); index3++) {
-			entity.field_70177_z = (float) (entity.field_70177_z - 3);
+		for (int index3 = 0; index3 < 6; index3++) {
+			entity.field_70177_z = entity.field_70177_z - 3;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -118,15 +118,15 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 				((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 				((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 			}
-			entity.field_70125_A = (float) (entity.field_70125_A + 3);
+			entity.field_70125_A = entity.field_70125_A + 3;
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
-					entityToSpawn.func_70240_a((int) 5);
+					entityToSpawn.func_70240_a(5);
 					_ent.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
