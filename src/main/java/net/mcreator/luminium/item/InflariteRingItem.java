@@ -100,9 +100,6 @@ public class InflariteRingItem extends LuminiumModElements.ModElement {
 			// spawns nothing here and gets the projectile through the spawn packet.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Power 0.5 becomes a launch speed of 0.5 * 2 = 1.0 inside shoot, with damage 2
 				// and knockback 0.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5F, 2d, 0);
@@ -164,10 +161,6 @@ public class InflariteRingItem extends LuminiumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Checked after super's tick, so the projectile is removed on the first tick that flag
 			// is set.

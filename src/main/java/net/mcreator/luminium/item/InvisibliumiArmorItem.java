@@ -94,9 +94,6 @@ public class InvisibliumiArmorItem extends LuminiumModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet also runs the base onArmorTick.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The procedure receives just the entity, under the key "entity".
@@ -112,9 +109,6 @@ public class InvisibliumiArmorItem extends LuminiumModElements.ModElement {
 					// Does the same as the helmet's tick, but without the base call.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						InvisibliumPowerProcedure.executeProcedure($_dependencies);
@@ -128,9 +122,6 @@ public class InvisibliumiArmorItem extends LuminiumModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						InvisibliumPowerProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class InvisibliumiArmorItem extends LuminiumModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						InvisibliumPowerProcedure.executeProcedure($_dependencies);

@@ -100,9 +100,6 @@ public class IridiumBowItem extends LuminiumModElements.ModElement {
 			// other user, or the other side, does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matches by item against Items.field_151032_g. A new stack is built for each test
 				// only to read its item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -209,10 +206,6 @@ public class IridiumBowItem extends LuminiumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Checked every tick after super's update. Once field_70254_i is true, the arrow is
 			// removed.

@@ -61,11 +61,6 @@ public class LumiAllJustSwordItem extends LuminiumModElements.ModElement {
 				// The parent's result is returned as is, so the mode change has no effect on how
 				// the use action resolves.
 				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-	
-				 double x = entity.func_226277_ct_();
-				 double y = entity.func_226278_cu_();
-				 double z = entity.func_226281_cx_();
 	
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -78,9 +73,6 @@ public class LumiAllJustSwordItem extends LuminiumModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

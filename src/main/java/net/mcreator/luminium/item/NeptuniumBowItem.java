@@ -95,9 +95,6 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 			// Runs on the server only, and only for players; any other releaser gets no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Tries the player's ammo lookup first. If that yields the empty stack, the
 					// main inventory is scanned for the first arrow.
@@ -190,10 +187,6 @@ public class NeptuniumBowItem extends LuminiumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();

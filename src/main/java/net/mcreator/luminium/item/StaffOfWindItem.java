@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -59,10 +58,6 @@ public class StaffOfWindItem extends LuminiumModElements.ModElement {
 						// Super runs first and its result is returned unchanged, so WindProcedure
 						// cannot alter the hand result.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The procedure receives its inputs only through this map, keyed by name.
 						// Here it gets "entity" and "world".
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -78,14 +73,7 @@ public class StaffOfWindItem extends LuminiumModElements.ModElement {
 						// Change22Procedure does. Only "entity" is passed, not the world or the
 						// position.
 						ActionResultType retval = super.func_195939_a(context);
-						World world = context.func_195991_k();
-						BlockPos pos = context.func_195995_a();
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
-						Direction direction = context.func_196000_l();
 						PlayerEntity entity = context.func_195999_j();
-						ItemStack itemstack = context.func_195996_i();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						Change22Procedure.executeProcedure($_dependencies);

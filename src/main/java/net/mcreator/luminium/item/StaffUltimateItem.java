@@ -22,7 +22,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -57,10 +56,6 @@ public class StaffUltimateItem extends LuminiumModElements.ModElement {
 						// Super runs first and its result is returned unchanged. Change11Procedure
 						// receives only "entity" through the map.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						Change11Procedure.executeProcedure($_dependencies);
@@ -78,9 +73,7 @@ public class StaffUltimateItem extends LuminiumModElements.ModElement {
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						Direction direction = context.func_196000_l();
 						PlayerEntity entity = context.func_195999_j();
-						ItemStack itemstack = context.func_195996_i();
 						// FireProcedure gets every input through this map by name: "entity", "x",
 						// "y", "z" and "world".
 						Map<String, Object> $_dependencies = new HashMap<>();

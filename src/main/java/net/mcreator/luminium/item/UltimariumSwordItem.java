@@ -64,9 +64,6 @@ public class UltimariumSwordItem extends LuminiumModElements.ModElement {
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 // The parent logic runs first, then the procedure.
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // A new map is built on every call and carries only the stack under
                     // "itemstack". The procedure gets no entity, world or position from here.

@@ -49,18 +49,17 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 			// +18, -18, -18, +18. Both end where they began, apart from float rounding.
 			entity.field_70125_A = entity.field_70125_A + 3;
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
 				// Arrows are spawned only when func_201670_d() is false. On the other side the
 				// view still turns, but nothing is fired.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					// The direction is read after this step's turn, so each of the 24 arrows
 					// follows the updated view.
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
@@ -76,14 +75,13 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 			}
 			entity.field_70125_A = entity.field_70125_A - 3;
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
@@ -98,14 +96,13 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 			}
 			entity.field_70125_A = entity.field_70125_A - 3;
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
@@ -120,14 +117,13 @@ public class TenebryteRingRightClickedInAirProcedure extends LuminiumModElements
 			}
 			entity.field_70125_A = entity.field_70125_A + 3;
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(15);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}

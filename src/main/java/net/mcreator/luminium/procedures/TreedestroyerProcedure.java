@@ -49,10 +49,9 @@ public class TreedestroyerProcedure extends LuminiumModElements.ModElement {
 		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double Nbre = 0;
 		// Starting at 1 leaves the block at y untouched, so the scan covers y+1 through y+50 at
 		// most.
-		Nbre = 1;
+		double Nbre = 1;
 		{
 			// break the column of logs above the position, at most 50 blocks high
 			int _index = 0;

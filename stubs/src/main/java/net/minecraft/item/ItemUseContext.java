@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -10,12 +9,10 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult rayTraceResult;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) {
 		this.player = player;
-		this.hand = hand;
 		this.rayTraceResult = rayTraceResult;
 	}
 
@@ -27,15 +24,7 @@ public class ItemUseContext {
 		return rayTraceResult.func_216350_a();
 	}
 
-	public Direction func_196000_l() {
-		return rayTraceResult.func_216354_b();
-	}
-
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult extends RayTraceResult {
-	private final Direction face;
 	private final BlockPos pos;
 	private final boolean miss;
 
@@ -15,7 +14,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private BlockRayTraceResult(boolean miss, Vec3d hitVec, Direction face, BlockPos pos) {
 		super(hitVec);
 		this.miss = miss;
-		this.face = face;
 		this.pos = pos;
 	}
 
@@ -25,10 +23,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public Direction func_216354_b() {
-		return face;
 	}
 
 	@Override
