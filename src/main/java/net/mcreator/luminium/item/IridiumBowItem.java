@@ -236,17 +236,17 @@ public class IridiumBowItem extends LuminiumModElements.ModElement {
 	}
 
 	/**
-	 * Aims at the target using the horizontal offsets d1 and d3 plus a lift of 0.2 times the
+	 * Aims at the target using the horizontal offsets dx and dz plus a lift of 0.2 times the
 	 * horizontal distance, so 10 blocks adds 2. Speed is fixed at 2.2, spread 12, damage 5,
 	 * knockback 0. Pitch stays between about 0.67 and 1.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is the target's y plus func_70047_e(), minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1d;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2f, 12.0F);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1d;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);

@@ -25,9 +25,8 @@ public class Staff1DisplayProcedure extends LuminiumModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// True only when the main-hand item is the staff's item. Non-living entities are tested
 		// against the empty stack, so they always get false.
-		boolean tog = ((entity instanceof LivingEntity 
+		return ((entity instanceof LivingEntity 
 				? ((LivingEntity)entity).func_184614_ca() 
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(StaffUltimateItem.block, 1).func_77973_b());
-		return tog;
 	}
 }
