@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: how a use went, with the stack it leaves.
+// Stand-in for Minecraft 1.15.2: how a use went; the mod only returns it, so it keeps nothing.
 package net.minecraft.util;
 
 public class ActionResult<T> {
